@@ -11,7 +11,6 @@ public class MainCheck {
         JFrame frame = new JFrame();
         frame.setSize(600,400);
         frame.setLocation(300,300);
-        frame.setVisible(true);
         frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
         JCheckBox checkbox1;
@@ -34,7 +33,7 @@ public class MainCheck {
         checkboxThree.setLocation(140,140);
         frame.add(checkboxThree);
         // This local class can read the checkboxes above because they are effectively final.
-        class ActionHandler
+        class ActionHandler implements java.awt.event.ActionListener
         {
             public void actionPerformed(ActionEvent actionEvent)
             {
@@ -74,6 +73,12 @@ public class MainCheck {
                 }
             }
         }
+        ActionHandler handler = new ActionHandler();
+        checkbox1.addActionListener(handler);
+        checkboxOne.addActionListener(handler);
+        checkboxTwo.addActionListener(handler);
+        checkboxThree.addActionListener(handler);
+        frame.setVisible(true);
 
     }
 }

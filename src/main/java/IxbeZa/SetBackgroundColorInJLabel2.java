@@ -20,9 +20,9 @@ public class SetBackgroundColorInJLabel2 extends JFrame{
 
                 //Making background visible
                 label1.setOpaque(true);
-                label1.setOpaque(true);
+                label2.setOpaque(true);
 
-                // This background shows only because setOpaque(true) is set above; a non-opaque
+                // These backgrounds show only because setOpaque(true) is set above; a non-opaque
                 // label paints none.
                 label1.setBackground(Color.BLACK);
                 label1.setForeground(Color.WHITE);
@@ -35,14 +35,21 @@ public class SetBackgroundColorInJLabel2 extends JFrame{
 
                 //Set the background color White to Label 2
                 label2.setBackground(Color.WHITE);
-                // label2 is never made opaque, so its white background is not painted.
                 label2.setForeground(Color.BLACK);
 
                 label2.setAlignmentX(50);
                 label2.setAlignmentY(100);
 
-                //Adding label1 to JFrame
+                //Adding label1 and label2 to JFrame
                 add(label1);
+                add(label2);
 
+            }
+
+            public static void main(String[] args) {
+                JFrame frame = new SetBackgroundColorInJLabel2();
+                frame.setSize(600,650);
+                frame.setVisible(true);
+                frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
             }
         }

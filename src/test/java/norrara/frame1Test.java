@@ -1,0 +1,37 @@
+package norrara;
+
+import static org.junit.Assert.assertEquals;
+
+import java.awt.Button;
+import java.awt.Frame;
+import java.awt.Label;
+import java.awt.TextField;
+import java.awt.event.ActionEvent;
+import java.util.List;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Test;
+
+import support.Windows;
+
+public class frame1Test {
+    @After
+    public void dispose() throws Exception {
+        Windows.disposeAll();
+    }
+
+    @Test
+    public void totalCostShowsTheCost() throws Exception {
+        frame1.main(new String[0]);
+        Frame frame = Windows.shown("Cost For 3D Printer.");
+        List<TextField> fields = Windows.components(frame, TextField.class);
+        String[] typed = {"100", "3", "20", "30", "0.25", "0"};
+        for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
+        Button total = Windows.components(frame, Button.class).get(0);
+        SwingUtilities.invokeAndWait(() -> total.dispatchEvent(new ActionEvent(total, ActionEvent.ACTION_PERFORMED, "Total Cost")));
+        String cost = Windows.components(frame, Label.class).get(0).getText();
+        assertEquals(196.25025, Double.parseDouble(cost.substring("Cost ".length())), 1e-9);
+    }
+}

@@ -1,0 +1,38 @@
+package support;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.SwingUtilities;
+
+/**
+ * Finds the windows that a program's main showed, and what they hold; disposes them after a test
+ * (never closes them, since closing would end the test run where a window exits on close).
+ */
+public class Windows {
+    public static Frame shown(String title) throws Exception {
+        SwingUtilities.invokeAndWait(() -> { });
+        for (Frame frame : Frame.getFrames()) {
+            if (frame.isShowing() && title.equals(frame.getTitle())) return frame;
+        }
+        throw new AssertionError("no window titled \"" + title + "\"");
+    }
+
+    public static <T> List<T> components(Container container, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (Component c : container.getComponents()) {
+            if (type.isInstance(c)) found.add(type.cast(c));
+            if (c instanceof Container) found.addAll(components((Container) c, type));
+        }
+        return found;
+    }
+
+    public static void disposeAll() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            for (Frame frame : Frame.getFrames()) frame.dispose();
+        });
+    }
+}
