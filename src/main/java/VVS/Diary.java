@@ -23,12 +23,12 @@ public class Diary {
                 // desktop support.
                 Desktop desktop1 = Desktop.getDesktop();
                 try {
-                    // A failed open prints its stack trace, and the switch continues instead of
-                    // stopping the program.
+                    // A failed open prints its stack trace instead of stopping the program.
                     desktop1.open(file1);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+                break;
             case "CDSDDD2":
                 File file2 = new File("C:\\ProgramData\\CyberLink\\GDPRDlg\\Shared\\VVS\\Dream_Diary");
                 Desktop desktop2 = Desktop.getDesktop();
@@ -37,6 +37,7 @@ public class Diary {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+                break;
             default:
         }
     }

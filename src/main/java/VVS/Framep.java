@@ -51,6 +51,7 @@ public class Framep extends JFrame {
                         } catch (IOException e1) {
                             e1.printStackTrace();
                         }
+                        break;
                     case 34194442:
                         File file2 = new File("C:\\ProgramData\\CyberLink\\GDPRDlg\\Shared\\VVS\\Dream_Diary");
                         Desktop desktop2 = Desktop.getDesktop();
@@ -59,6 +60,7 @@ public class Framep extends JFrame {
                         } catch (IOException e1) {
                             e1.printStackTrace();
                         }
+                        break;
 
                     // A code that matches neither case moves the window, and closing it then ends
                     // the program.
