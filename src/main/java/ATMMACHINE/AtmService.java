@@ -61,8 +61,9 @@ Scanner scanner = new Scanner(System.in);
             
             System.out.println("Do you want the printed receipt");
             System.out.println("Type Y for Yes and N for No");
-            // Clears what the earlier read left on the line before reading Y or N.
-            scanner.nextLine();
+            // Clears what the earlier read left on the line before reading Y or N; the complaint's
+            // nextLine has already taken its line end.
+            if (choice1 != 5) scanner.nextLine();
             String choice2 = scanner.nextLine();
             // The comparison is case-sensitive, so any other reply, including lowercase, prints
             // nothing here.
@@ -77,6 +78,7 @@ Scanner scanner = new Scanner(System.in);
 
                 
             }
+            break;
            
          }
          // The check comes before the increment. A first or second wrong passcode retries, and the
@@ -94,7 +96,7 @@ Scanner scanner = new Scanner(System.in);
     }while(retry==1);  
 }
 /**
- * Unlike checkAccount2023, a correct passcode leaves after one menu choice, and there is no
+ * As in checkAccount2023, a correct passcode leaves after one menu choice, but there is no
  * receipt prompt.
  */
 void checkAccount2017 (){

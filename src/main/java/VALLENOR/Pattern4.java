@@ -24,7 +24,7 @@ public class Pattern4 {
             y = 1;
            }
            if(l > 7)
-           y = (y-11)+(l-6)-(l-11);
+           y = l / 2;
            if(l == 7)
            y = 3;
             
@@ -50,7 +50,7 @@ public class Pattern4 {
             int j = 3;
             for (int k = 0; k < z; k++) {
                 star = star.substring(0, (star.length() - j));
-                j--;
+                j = 2;
                 System.out.print(space1);
                 System.out.println(star);
                 space1 += " ";

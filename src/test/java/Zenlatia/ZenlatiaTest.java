@@ -31,4 +31,11 @@ public class ZenlatiaTest {
             assertTrue(out, out.endsWith("Total bill= RS " + c[1] + "\n"));
         }
     }
+
+    @Test
+    public void shapesPrintRectangleThenTriangleArea() throws Exception {
+        String out = Console.run("4\n6\n4\n6\n", () -> shapemain.main(new String[0]));
+        assertTrue(out, out.endsWith("The Area Of Rectangle Is 24.0\nEnter the First Number\nEnter the second Number\n"
+                + "The Area Of Triangle Is 12.0\n"));
+    }
 }
