@@ -6,12 +6,9 @@ import java.awt.Button;
 import java.awt.Frame;
 import java.awt.Point;
 import java.awt.TextField;
-import java.awt.event.ActionEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-
-import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -70,11 +67,11 @@ public class DiaryTest {
         TextField field = Windows.components(frame, TextField.class).get(0);
         Button check = Windows.components(frame, Button.class).get(0);
         field.setText("34194441");
-        SwingUtilities.invokeAndWait(() -> check.dispatchEvent(new ActionEvent(check, ActionEvent.ACTION_PERFORMED, "Check Code")));
+        Windows.click(check);
         assertEquals(List.of(DAY.getAbsolutePath()), opened());
         assertEquals(new Point(600, 200), frame.getLocation());
         field.setText("12345");
-        SwingUtilities.invokeAndWait(() -> check.dispatchEvent(new ActionEvent(check, ActionEvent.ACTION_PERFORMED, "Check Code")));
+        Windows.click(check);
         assertEquals(new Point(229, 300), frame.getLocation());
     }
 }

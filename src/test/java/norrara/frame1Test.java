@@ -6,10 +6,7 @@ import java.awt.Button;
 import java.awt.Frame;
 import java.awt.Label;
 import java.awt.TextField;
-import java.awt.event.ActionEvent;
 import java.util.List;
-
-import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,7 +27,7 @@ public class frame1Test {
         String[] typed = {"100", "3", "20", "30", "0.25", "0"};
         for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
         Button total = Windows.components(frame, Button.class).get(0);
-        SwingUtilities.invokeAndWait(() -> total.dispatchEvent(new ActionEvent(total, ActionEvent.ACTION_PERFORMED, "Total Cost")));
+        Windows.click(total);
         String cost = Windows.components(frame, Label.class).get(0).getText();
         assertEquals(196.25025, Double.parseDouble(cost.substring("Cost ".length())), 1e-9);
     }

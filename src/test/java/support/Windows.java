@@ -1,8 +1,10 @@
 package support;
 
+import java.awt.Button;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.event.ActionEvent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +30,12 @@ public class Windows {
             if (c instanceof Container) found.addAll(components((Container) c, type));
         }
         return found;
+    }
+
+    /** Clicks an AWT button on the event thread, as a mouse click on it does. */
+    public static void click(Button button) throws Exception {
+        SwingUtilities.invokeAndWait(() -> button.dispatchEvent(
+                new ActionEvent(button, ActionEvent.ACTION_PERFORMED, button.getLabel())));
     }
 
     public static void disposeAll() throws Exception {
