@@ -64,6 +64,9 @@ public class WindowsTest {
 
     @Test
     public void mouseEventsSetTheLabelAndPanelColour() throws Exception {
+        // MouseEvent's class is set up before the window shows: set up here while the toolkit thread
+        // takes the pointer's first crossing into the window, each thread waits on the other for good.
+        Class.forName(MouseEvent.class.getName());
         MainMouseListener.main(new String[0]);
         MouseListener1 frame = (MouseListener1) Windows.shown("");
         int[] events = {MouseEvent.MOUSE_ENTERED, MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_EXITED};

@@ -4,6 +4,7 @@ import java.awt.Button;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.Robot;
 import java.awt.event.ActionEvent;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,9 @@ import javax.swing.SwingUtilities;
  */
 public class Windows {
     public static Frame shown(String title) throws Exception {
-        SwingUtilities.invokeAndWait(() -> { });
+        // Waits till the X server's events for the new windows are handled: their sizes and the
+        // pointer's crossing into them come from there, and only after the program's own calls.
+        new Robot().waitForIdle();
         for (Frame frame : Frame.getFrames()) {
             if (frame.isShowing() && title.equals(frame.getTitle())) return frame;
         }
