@@ -28,7 +28,8 @@ Scanner scanner = new Scanner(System.in);
                 case 1:
                     System.out.println("Enter the Money to Withdraw");
                     int withdraw = scanner.nextInt();
-                    Balance2023 = 10000 - withdraw;
+                    if (withdraw > Balance2023) System.out.println("Insufficient Balance");
+                    else Balance2023 = Balance2023 - withdraw;
                     
             System.out.println(bal);
                     System.out.println(Balance2023);
@@ -36,7 +37,7 @@ Scanner scanner = new Scanner(System.in);
                 case 2:
                     System.out.println("Enter the Money to Deposit");
                     int deposit = scanner.nextInt();
-                    Balance2023 = 10000 + deposit;
+                    Balance2023 = Balance2023 + deposit;
                 System.out.println(bal);
                     System.out.println(Balance2023);
                 break;
@@ -112,7 +113,8 @@ void checkAccount2017 (){
        case 1:
            System.out.println("Enter the Money to Withdraw");
            int withdraw = scanner.nextInt();
-           Balance2017 = 10000 - withdraw;
+           if (withdraw > Balance2017) System.out.println("Insufficient Balance");
+           else Balance2017 = Balance2017 - withdraw;
            
    System.out.println(bal);
            System.out.println(Balance2017);
@@ -120,7 +122,7 @@ void checkAccount2017 (){
        case 2:
            System.out.println("Enter the Money to Deposit");
            int deposit = scanner.nextInt();
-           Balance2017 = 10000 + deposit;
+           Balance2017 = Balance2017 + deposit;
        System.out.println(bal);
            System.out.println(Balance2017);
        break;
@@ -170,7 +172,8 @@ void checkAccount2029 (){
        case 1:
            System.out.println("Enter the Money to Withdraw");
            int withdraw = scanner.nextInt();
-           Balance2029 = 10000 - withdraw;
+           if (withdraw > Balance2029) System.out.println("Insufficient Balance");
+           else Balance2029 = Balance2029 - withdraw;
            
    System.out.println(bal);
            System.out.println(Balance2029);
@@ -178,7 +181,7 @@ void checkAccount2029 (){
        case 2:
            System.out.println("Enter the Money to Deposit");
            int deposit = scanner.nextInt();
-           Balance2029 = 10000 + deposit;
+           Balance2029 = Balance2029 + deposit;
        System.out.println(bal);
            System.out.println(Balance2029);
        break;
@@ -226,7 +229,8 @@ void checkAccount131 (){
        case 1:
            System.out.println("Enter the Money to Withdraw");
            int withdraw = scanner.nextInt();
-           Balance2023 = 10000 - withdraw;
+           if (withdraw > Balance2023) System.out.println("Insufficient Balance");
+           else Balance2023 = Balance2023 - withdraw;
            
    System.out.println(bal);
            System.out.println(Balance2023);
@@ -234,7 +238,7 @@ void checkAccount131 (){
        case 2:
            System.out.println("Enter the Money to Deposit");
            int deposit = scanner.nextInt();
-           Balance2023 = 10000 + deposit;
+           Balance2023 = Balance2023 + deposit;
        System.out.println(bal);
            System.out.println(Balance2023);
        break;

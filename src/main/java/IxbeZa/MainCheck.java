@@ -12,25 +12,29 @@ public class MainCheck {
         frame.setSize(600,400);
         frame.setLocation(300,300);
         frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        frame.setLayout(null);
 
         JCheckBox checkbox1;
         checkbox1 = new JCheckBox("CheckBox 1");
-        // The content pane's default BorderLayout puts each checkbox added without a constraint in
-        // the centre, so the layout decides the position, not setLocation.
+        // With no layout manager each checkbox stays where setLocation puts it, at its own size.
         checkbox1.setLocation(20,30);
+        checkbox1.setSize(checkbox1.getPreferredSize());
         frame.add(checkbox1);
 
 
         JCheckBox checkboxOne = new JCheckBox("CheckBox 2");
         checkboxOne.setLocation(60,60);
+        checkboxOne.setSize(checkboxOne.getPreferredSize());
         frame.add(checkboxOne);
 
         JCheckBox checkboxTwo = new JCheckBox("CheckBox 3");
         checkboxTwo.setLocation(100,100);
+        checkboxTwo.setSize(checkboxTwo.getPreferredSize());
         frame.add(checkboxTwo);
 
         JCheckBox checkboxThree = new JCheckBox("CheckBox 4");
         checkboxThree.setLocation(140,140);
+        checkboxThree.setSize(checkboxThree.getPreferredSize());
         frame.add(checkboxThree);
         // This local class can read the checkboxes above because they are effectively final.
         class ActionHandler implements java.awt.event.ActionListener

@@ -23,6 +23,8 @@ public class Framep extends JFrame {
         // The window is placed at (600, 200) and sized 300 by 180.
         setLocation(600, 200);
         setTitle("Diary Code.");
+        setLayout(null);
+        setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         tf1 = new TextField("Enter the Code To Open the File");
         tf1.setBounds(50, 50, 200, 20);
         b = new Button("Check Code");
@@ -62,8 +64,7 @@ public class Framep extends JFrame {
                         }
                         break;
 
-                    // A code that matches neither case moves the window, and closing it then ends
-                    // the program.
+                    // A code that matches neither case moves the window.
                     default:
                         setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
                         setLocation(229, 300);

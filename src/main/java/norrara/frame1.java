@@ -16,6 +16,8 @@ public class frame1 extends JFrame
       {
           setLocation(600,200);
        setTitle("Cost For 3D Printer.");
+       setLayout(null);
+       setDefaultCloseOperation(EXIT_ON_CLOSE);
        tf1=new TextField("Enter the Cost Of Material");
        tf1.setBounds(50, 50, 200, 20);
        tf2=new TextField("Enter the Time of  printing of the material in Hours");
@@ -52,12 +54,12 @@ public class frame1 extends JFrame
               
                // Every field must hold only a number when clicked; leftover prompt text makes
                // parsing throw.
-               int a=Integer.parseInt(tf1.getText());
+               double a=Double.parseDouble(tf1.getText());
                double b=Double.parseDouble(tf2.getText());
-               int c=Integer.parseInt(tf3.getText());
-               int d=Integer.parseInt(tf4.getText());
+               double c=Double.parseDouble(tf3.getText());
+               double d=Double.parseDouble(tf4.getText());
                double g=Double.parseDouble(tf5.getText());
-               int f=Integer.parseInt(tf6.getText());
+               double f=Double.parseDouble(tf6.getText());
                // printing time charged at a fixed rate per hour
                double j=2.3334*b;
                  // Subtotal is the four costs plus the hourly printing charge.
@@ -68,10 +70,9 @@ public class frame1 extends JFrame
                  // The result label is positioned under the button when a total is shown.
                  l1.setBounds(50,400,85,20);
                  l1.setText("Cost "+String.valueOf(out1));
-                 // Exit on close only takes effect once the button has been clicked.
                  setDefaultCloseOperation(EXIT_ON_CLOSE);
              setLocation(229, 300);
-             ImageIcon img=new ImageIcon("\u202aC:/Users/user1/Pictures/icon.png");
+             ImageIcon img=new ImageIcon("C:/Users/user1/Pictures/icon.png");
              setIconImage(img.getImage());
                  
            }

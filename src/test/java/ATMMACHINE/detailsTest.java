@@ -15,8 +15,10 @@ public class detailsTest {
     }
 
     @Test
-    public void withdrawalPrintsTheNewBalance() throws Exception {
+    public void withdrawalPrintsTheNewBalanceAndNeverOverdraws() throws Exception {
         assertTrue(atm("172017\n2017\n1\n2500\n").endsWith("your New Balance Is\n7500\nyour New Balance Is7500\n"));
+        String refused = atm("172029\n2029\n1\n15000\n");
+        assertTrue(refused, refused.endsWith("Insufficient Balance\nyour New Balance Is\n10000\nyour New Balance Is10000\n"));
     }
 
     @Test

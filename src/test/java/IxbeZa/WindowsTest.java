@@ -51,12 +51,16 @@ public class WindowsTest {
     }
 
     @Test
-    public void mainCheckClickPrintsFirstThenTheClickedBox() throws Exception {
+    public void mainCheckShowsEveryBoxAndAClickPrintsFirstThenTheClickedBox() throws Exception {
         MainCheck.main(new String[0]);
         List<JCheckBox> boxes = Windows.components(Windows.shown(""), JCheckBox.class);
+        int[] at = {20, 30, 60, 60, 100, 100, 140, 140};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(new Point(at[2 * i], at[2 * i + 1]), boxes.get(i).getLocation());
+            assertTrue(boxes.get(i).isShowing() && boxes.get(i).getWidth() > 0);
+        }
         JCheckBox shown = boxes.get(3);
         assertEquals("CheckBox 4", shown.getText());
-        assertTrue(shown.getWidth() > 0);
         String out = Console.run("", () -> SwingUtilities.invokeAndWait(shown::doClick));
         assertEquals("Checkbox #1 is clicked\nCheckbox #4 is clicked\n", out);
         assertTrue(shown.isSelected());
