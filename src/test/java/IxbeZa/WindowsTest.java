@@ -54,9 +54,9 @@ public class WindowsTest {
     public void mainCheckShowsEveryBoxAndAClickPrintsFirstThenTheClickedBox() throws Exception {
         MainCheck.main(new String[0]);
         List<JCheckBox> boxes = Windows.components(Windows.shown(""), JCheckBox.class);
-        int[] at = {20, 30, 60, 60, 100, 100, 140, 140};
-        for (int i = 0; i < 4; i++) {
-            assertEquals(new Point(at[2 * i], at[2 * i + 1]), boxes.get(i).getLocation());
+        Point[] at = {new Point(20, 30), new Point(60, 60), new Point(100, 100), new Point(140, 140)};
+        for (int i = 0; i < at.length; i++) {
+            assertEquals(at[i], boxes.get(i).getLocation());
             assertTrue(boxes.get(i).isShowing() && boxes.get(i).getWidth() > 0);
         }
         JCheckBox shown = boxes.get(3);
