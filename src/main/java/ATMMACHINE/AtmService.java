@@ -20,7 +20,7 @@ Scanner scanner = new Scanner(System.in);
             int pass = scanner.nextInt();
             if (pass == 2023){
             System.out.println("Welcome MR.Alex Carter");
-            System.out.println( "Passcode is correct please Select the option");
+            System.out.println( passcodeCorrect);
             System.out.println(options);
             int choice1 = scanner.nextInt();
             // A choice outside 1 to 5 matches no case and goes straight on.
@@ -69,13 +69,13 @@ Scanner scanner = new Scanner(System.in);
             // The comparison is case-sensitive, so any other reply, including lowercase, prints
             // nothing here.
             if("N".equals(choice2)){
-                System.out.println("Thank you for Using My Application");
-                System.out.println("Thank you for Using My Application");
-                System.out.println("Thank you for Using My Application");
+                System.out.println(thanks);
+                System.out.println(thanks);
+                System.out.println(thanks);
             }
             else if("Y".equals(choice2)){
-                System.out.println("Thank you for Using My Application");
-                System.out.println("Thank you for Using My Application");
+                System.out.println(thanks);
+                System.out.println(thanks);
 
                 
             }
@@ -85,11 +85,11 @@ Scanner scanner = new Scanner(System.in);
          // The check comes before the increment. A first or second wrong passcode retries, and the
          // third prints the block message and leaves, since attempts is then 2.
          if(attempts>1){
-            System.out.println("Passcode is Incorrect for the three attempts \n Your account has been blocked for 24 hours");
+            System.out.println(passcodeBlocked);
             break;
            }
          if(pass!=2023) {
-            System.out.println("Passcode is Incorrect\n Please re-enter the passcode");
+            System.out.println(passcodeIncorrect);
             // The do-while repeats only while retry is 1, and it starts at 0.
             retry = 1;
          }
@@ -106,7 +106,7 @@ void checkAccount2017 (){
    int pass = scanner.nextInt();
    if (pass == 2017){
    System.out.println("Welcome MR.Ben Foster");
-   System.out.println( base0);
+   System.out.println( passcodeCorrect);
    System.out.println(options);
    int choice1 = scanner.nextInt();
    switch (choice1) {
@@ -146,11 +146,11 @@ void checkAccount2017 (){
     break;
 }
     if(attempts>1){
-       System.out.println(base);
+       System.out.println(passcodeBlocked);
        break;
       }
     if(pass!=2017) {
-        System.out.println(base2);
+        System.out.println(passcodeIncorrect);
        retry = 1;
     }
     attempts++;
@@ -165,7 +165,7 @@ void checkAccount2029 (){
    int pass = scanner.nextInt();
    if (pass == 2029){
    System.out.println("Welcome MR.Chris Hale");
-   System.out.println( base0);
+   System.out.println( passcodeCorrect);
    System.out.println(options);
    int choice1 = scanner.nextInt();
    switch (choice1) {
@@ -203,11 +203,11 @@ void checkAccount2029 (){
     break;
 }
     if(attempts>1){
-       System.out.println(base);
+       System.out.println(passcodeBlocked);
        break;
       }
     if(pass!=2029) {
-        System.out.println(base2);
+        System.out.println(passcodeIncorrect);
        retry = 1;
     }
     attempts++;
@@ -222,7 +222,7 @@ void checkAccount131 (){
    int pass = scanner.nextInt();
    if (pass == 131){
    System.out.println("Welcome MR.Dan Moore");
-   System.out.println( base0);
+   System.out.println( passcodeCorrect);
    System.out.println(options);
    int choice1 = scanner.nextInt();
    switch (choice1) {
@@ -261,11 +261,11 @@ void checkAccount131 (){
     break;
 }
     if(attempts>1){
-       System.out.println(base);
+       System.out.println(passcodeBlocked);
        break;
       }
     if(pass!=131) {
-       System.out.println(base2);
+       System.out.println(passcodeIncorrect);
        retry = 1;
     }
     attempts++;
