@@ -22,20 +22,20 @@ public class MainCheck {
         frame.add(checkbox1);
 
 
-        JCheckBox checkboxOne = new JCheckBox("CheckBox 2");
-        checkboxOne.setLocation(60,60);
-        checkboxOne.setSize(checkboxOne.getPreferredSize());
-        frame.add(checkboxOne);
+        JCheckBox checkbox2 = new JCheckBox("CheckBox 2");
+        checkbox2.setLocation(60,60);
+        checkbox2.setSize(checkbox2.getPreferredSize());
+        frame.add(checkbox2);
 
-        JCheckBox checkboxTwo = new JCheckBox("CheckBox 3");
-        checkboxTwo.setLocation(100,100);
-        checkboxTwo.setSize(checkboxTwo.getPreferredSize());
-        frame.add(checkboxTwo);
+        JCheckBox checkbox3 = new JCheckBox("CheckBox 3");
+        checkbox3.setLocation(100,100);
+        checkbox3.setSize(checkbox3.getPreferredSize());
+        frame.add(checkbox3);
 
-        JCheckBox checkboxThree = new JCheckBox("CheckBox 4");
-        checkboxThree.setLocation(140,140);
-        checkboxThree.setSize(checkboxThree.getPreferredSize());
-        frame.add(checkboxThree);
+        JCheckBox checkbox4 = new JCheckBox("CheckBox 4");
+        checkbox4.setLocation(140,140);
+        checkbox4.setSize(checkbox4.getPreferredSize());
+        frame.add(checkbox4);
         // This local class can read the checkboxes above because they are effectively final.
         class ActionHandler implements java.awt.event.ActionListener
         {
@@ -45,17 +45,17 @@ public class MainCheck {
 
                 // Selects the source and all three named boxes, whichever one was clicked.
                 checkbox.setSelected(true);
-                checkboxOne.setSelected(true);
-                checkboxTwo.setSelected(true);
-                checkboxThree.setSelected(true);
+                checkbox2.setSelected(true);
+                checkbox3.setSelected(true);
+                checkbox4.setSelected(true);
 
                 ActionListener actionListener = new ActionListener();
-                checkboxOne.
-                        addActionListener((java.awt.event.ActionListener) actionListener);
-                checkboxTwo.
-                        addActionListener((java.awt.event.ActionListener) actionListener);
-                checkboxThree.
-                        addActionListener((java.awt.event.ActionListener) actionListener);
+                checkbox2.
+                        addActionListener(actionListener);
+                checkbox3.
+                        addActionListener(actionListener);
+                checkbox4.
+                        addActionListener(actionListener);
 
 
                 // Printed on every call, before testing which box was the source.
@@ -63,15 +63,15 @@ public class MainCheck {
 
                 // Reference comparison; checkbox1 is not tested, so a click on it prints only the
                 // line above.
-                if(checkbox == checkboxOne)
+                if(checkbox == checkbox2)
                 {
                     System.out.println("Checkbox #2 is clicked");
                 }
-                else if (checkbox == checkboxTwo)
+                else if (checkbox == checkbox3)
                 {
                     System.out.println("Checkbox #3 is clicked");
                 }
-                else if(checkbox == checkboxThree)
+                else if(checkbox == checkbox4)
                 {
                     System.out.println("Checkbox #4 is clicked");
                 }
@@ -79,9 +79,9 @@ public class MainCheck {
         }
         ActionHandler handler = new ActionHandler();
         checkbox1.addActionListener(handler);
-        checkboxOne.addActionListener(handler);
-        checkboxTwo.addActionListener(handler);
-        checkboxThree.addActionListener(handler);
+        checkbox2.addActionListener(handler);
+        checkbox3.addActionListener(handler);
+        checkbox4.addActionListener(handler);
         frame.setVisible(true);
 
     }
