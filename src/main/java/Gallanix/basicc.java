@@ -3,11 +3,11 @@ package Gallanix;
 import java.util.Scanner;
 
 /**
- * The constructor prompts for and stores the student details. The roll number is kept in age.
+ * The constructor prompts for and stores the student details.
  */
 public class basicc {
     
-    int age;
+    int rollNumber;
     String name,college,dept;
    
     Scanner inf = new Scanner(System.in);
@@ -17,16 +17,12 @@ public class basicc {
    
     System.out.println("Enter the Name");
     // All three text lines are read before nextInt, so no leftover newline is read as a name.
-    String x = inf.nextLine();
-    name = x;
+    name = inf.nextLine();
     System.out.println("Enter the College Name");
-    String y = inf.nextLine();
-    college = y ;
+    college = inf.nextLine();
     System.out.println("Enter the Department");
-    String z = inf.nextLine();
-    dept = z;
+    dept = inf.nextLine();
     System.out.println("Enter the Roll NUMBER");
-    int a = inf.nextInt();
-    age = a;
+    rollNumber = inf.nextInt();
    }
 }

@@ -3,7 +3,7 @@ package Gallanix;
 import java.util.Scanner;
 
 /**
- * The superclass constructor runs first, so name, college, dept and age are set before any marks
+ * The superclass constructor runs first, so name, college, dept and rollNumber are set before any marks
  * are asked for.
  */
 public class marks extends basicc {
@@ -36,7 +36,7 @@ public class marks extends basicc {
         System.out.println("Name :" + name);
         System.out.println("College Name :" + college);
         System.out.println("Department :" + dept);
-        System.out.println("Roll number :" + age);
+        System.out.println("Roll number :" + rollNumber);
 
         System.out.println("Average " + avg);
         String grade;

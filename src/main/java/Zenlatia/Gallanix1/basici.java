@@ -25,8 +25,7 @@ public class basici implements Marki {
         System.out.println("Enter the mark in ST");
         int u = inf.nextInt();
         // total keeps only the sum, and Print_marks divides it later.
-        int sum = q + w + e + r + t + u;
-        total = sum;
+        total = q + w + e + r + t + u;
     }
 
     @Override
