@@ -20,7 +20,7 @@ public class FrameDemo {
         frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
         //Add the "Hello" label.
-        javax.swing.JLabel emptyLabel = new JLabel("Hello");
+        JLabel emptyLabel = new JLabel("Hello");
         // The frame's size comes from this preferred size because pack() fits the frame to its
         // contents, giving about 800 by 600 plus borders.
         emptyLabel.setPreferredSize(new Dimension(800, 600));
@@ -46,8 +46,6 @@ javax.swing.SwingUtilities.invokeLater(new Runnable() {
         //Create and set up the window.
 JFrame frame = new JFrame("FrameDemo");
 frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-
-String emptyLabel = "Hello";
 
 // Affects only frames created after this call, so frame1 gets it and frame does not.
 JFrame.setDefaultLookAndFeelDecorated(true);

@@ -23,7 +23,7 @@ public class Question5 {
            inr.nextLine();
           // Valid n runs from 0 to 8: n=2 prints "NPaELJAVA", and n=8 gives an empty tail. n of 9
           // or more throws StringIndexOutOfBoundsException, which the second catch prints.
-          s1 = s1.substring(0, n) + 'a' + s1.substring(n+1);
+          s1 = s1.substring(0, n) + c + s1.substring(n+1);
           System.out.print(s1);
 }
            
