@@ -3,8 +3,8 @@ package Gallanix;
 import java.util.Scanner;
 
 /**
- * The superclass constructor runs first, so name, college, dept and rollNumber are set before any marks
- * are asked for.
+ * The superclass constructor runs first, so name, college, dept and rollNumber are set before any
+ * marks are asked for.
  */
 public class marks extends basicc {
 

@@ -66,7 +66,6 @@ public class Framep extends JFrame {
 
                     // A code that matches neither case moves the window.
                     default:
-                        setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
                         setLocation(229, 300);
 
                 }

@@ -70,7 +70,6 @@ public class frame1 extends JFrame
                  // The result label is positioned under the button when a total is shown.
                  l1.setBounds(50,400,85,20);
                  l1.setText("Cost "+String.valueOf(out1));
-                 setDefaultCloseOperation(EXIT_ON_CLOSE);
              setLocation(229, 300);
              ImageIcon img=new ImageIcon("C:/Users/user1/Pictures/icon.png");
              setIconImage(img.getImage());
